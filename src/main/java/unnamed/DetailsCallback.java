@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.util.Log;
+
+import com.mobmatrix.mobmatrixappwall.rest.ApiInterface;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Applies the first AppWallDetails entry to the banner, then requests the app list that its static
+ * value selects.
+ */
+final class DetailsCallback implements Callback<AppDetailsResponse> {
+    final AppWall appWall;
+    final String appId;
+
+    DetailsCallback(final AppWall wall, final String string) {
+        appWall = wall;
+        appId = string;
+    }
+
+    @Override
+    public final void onResponse(Call<AppDetailsResponse> call, Response<AppDetailsResponse> response) {
+        int code = response.code();
+
+        appWall.details = response.body().details;
+
+        int i = 0;
+
+        // Any exception here is swallowed and no app list is requested. Examples are an empty
+        // details list, a bad strip colour or a non-numeric static value.
+        try {
+            appWall.titleView.setText(appWall.details.get(i).stripName);
+            appWall.subtitleView.setText(appWall.details.get(i).adsByName);
+            appWall.color = appWall.details.get(i).stripColor;
+            // strip_color arrives without the hash, e.g. "FF5722" becomes "#FF5722".
+            appWall.appsRow.setBackgroundColor(Color.parseColor("#" + appWall.color));
+
+            // A static value of 0 selects the rotating sources. Any other number uses the plain
+            // list.
+            if (Integer.parseInt(appWall.details.get(i).staticValue) == 0) {
+                // Cycles through the app list sources, one per load
+                if (appWall.prefs.getInt("keys_names", 0) == 4) {
+                    // The stored value names the next source: 2 gives low clicks, 3 gives old, 4
+                    // gives high clicks, anything else gives new. Starting from 0 the order is
+                    // new, low, old, high, new.
+                    appWall.prefs.edit().putInt("keys_names", 1).apply();
+                    ApiClient.create(ApiInterface.class).GetClicksHighApps("YOUR_API_KEY", appId).enqueue(new HighClicksCallback(appWall));
+                } else if (appWall.prefs.getInt("keys_names", 0) == 2) {
+                    appWall.prefs.edit().putInt("keys_names", 3).apply();
+                    ApiClient.create(ApiInterface.class).GetClicksLowApps("YOUR_API_KEY", appId).enqueue(new LowClicksCallback(appWall));
+                } else if (appWall.prefs.getInt("keys_names", 0) == 3) {
+                    appWall.prefs.edit().putInt("keys_names", 4).apply();
+                    ApiClient.create(ApiInterface.class).GetOldApps("YOUR_API_KEY", appId).enqueue(new OldAppsCallback(appWall));
+                } else {
+                    appWall.prefs.edit().putInt("keys_names", 2).apply();
+                    ApiClient.create(ApiInterface.class).GetNewApps("YOUR_API_KEY", appId).enqueue(new NewAppsCallback(appWall));
+                }
+            } else {
+                ApiClient.create(ApiInterface.class).GetApps("YOUR_API_KEY", appId).enqueue(new AppListCallback(appWall));
+            }
+
+        } catch (Exception e) { }
+    }
+
+    @Override
+    public final void onFailure(Call<AppDetailsResponse> call, Throwable t) {
+        Log.e("TAG", t.toString());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzalm;
+import com.google.android.gms.internal.zzalr;
+import com.google.android.gms.internal.zztu;
+
+final class DismissListener implements zzalr {
+  private zztu callback;
+
+  DismissListener(zztu callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final void zza(zzalm zzalm, boolean z) {
+      // Both arguments are ignored, so every zza call triggers zzeY.
+      this.callback.zzeY();
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class DispatchEventTask implements Runnable {
+  private AdWebView webView;
+  private String name;
+  private String value;
+
+  DispatchEventTask(AdWebView webView, String name, String value) {
+    this.webView = webView;
+    this.name = name;
+    this.value = value;
+  }
+
+  @Override
+  public final void run() {
+    // The name and value are passed unchanged to zzi when the task runs.
+    this.webView.webView.zzi(this.name, this.value);
+  }
+}
