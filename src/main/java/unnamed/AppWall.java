@@ -172,7 +172,7 @@ public final class AppWall {
 
             // The tapped position indexes apps directly, so apps and the adapter's list must be
             // the same list. The list callbacks assign both from one response.
-            recyclerView.b_8.add(new RecyclerItemTouchListener(activity, recyclerView, new OnItemClickListener() {
+            recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(activity, recyclerView, new OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     String appId = apps.get(position).id;

@@ -30,7 +30,7 @@ public final class RecyclerItemTouchListener implements RecyclerView.OnItemTouch
             public final void onLongPress(MotionEvent motionEvent) {
                 View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (child != null && listener != null) {
-                    RecyclerView.a_7(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -43,7 +43,7 @@ public final class RecyclerItemTouchListener implements RecyclerView.OnItemTouch
     public final boolean onInterceptTouchEvent(RecyclerView view, MotionEvent event) {
         View child = view.findChildViewUnder(event.getX(), event.getY());
         if (child != null && listener != null && gestureDetector.onTouchEvent(event)) {
-            listener.onItemClick(RecyclerView.a_7(child));
+            listener.onItemClick(view.getChildAdapterPosition(child));
         }
         return false;
     }

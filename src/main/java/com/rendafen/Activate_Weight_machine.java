@@ -44,7 +44,7 @@ public class Activate_Weight_machine extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AdHelper.initialize(this);
+		AdHelper.init(this);
 		setContentView(R.layout.activate_weight_machine);
 		if(AdConfig.getInstance(this).isEnabled()){
 			adLayout = (LinearLayout) findViewById(R.id.Ad);

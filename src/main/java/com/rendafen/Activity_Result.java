@@ -16,7 +16,7 @@ import java.util.Random;
 
 import unnamed.AdConfig;
 import unnamed.AdHelper;
-import unnamed.NativeAdHelper;
+import unnamed.AppWall;
 
 /**
  * Shows the weight value, an optional rate prompt, and native and banner ads when ads are enabled.
@@ -29,7 +29,7 @@ public class Activity_Result extends Activity {
 	AdHelper adHelper = new AdHelper();
 	LinearLayout nativeAdContainer, nativeAdView;
 	LinearLayout recyclerLayout;
-	NativeAdHelper nativeAdHelper = new NativeAdHelper();
+	AppWall nativeAdHelper = new AppWall();
 	LinearLayout adView, adLayout;
 	
 	@Override
@@ -78,9 +78,9 @@ public class Activity_Result extends Activity {
 		}
 		
 		if(AdConfig.getInstance(this).isEnabled()){
-			nativeAdHelper.loadNative(this,"ENJ" ); 
+			nativeAdHelper.loadDetails(this,"ENJ" ); 
 			nativeAdContainer=(LinearLayout) findViewById(R.id.recyclerView_layout);
-			nativeAdView = nativeAdHelper.createNativeView(this);
+			nativeAdView = nativeAdHelper.createView(this);
 			nativeAdContainer.addView(nativeAdView);
 			
 			if(AdConfig.getInstance(this).isEnabled()){

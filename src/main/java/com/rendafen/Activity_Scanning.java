@@ -80,11 +80,11 @@ public class Activity_Scanning extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scanning);
 
-        if (AdConfig.get(this).isEnabled()) {
+        if (AdConfig.getInstance(this).isEnabled()) {
             adContainer = findViewById(R.id.Ad);
             adView = adHelper.createBanner(this);
             adContainer.addView(adView);
-            adHelper.loadAd(this);
+            adHelper.loadBanner(this);
         }
 
         soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.buzz1);

@@ -16,7 +16,7 @@ import unnamed.AdHelper;
 import unnamed.AdHelperListener;
 import unnamed.AdInterstitial;
 import unnamed.AdRequest;
-import unnamed.BannerHelper;
+import unnamed.AppWall;
 
 /**
  * Entry screen. "start" leads to the about page and "saved_files" to the report screen. Both also
@@ -31,7 +31,7 @@ public class Activity_Start_Page extends Activity {
     LinearLayout adContainer;
     LinearLayout adView;
     boolean backPressedOnce=false;
-    BannerHelper bannerHelper = new BannerHelper();
+    AppWall bannerHelper = new AppWall();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,8 +45,8 @@ public class Activity_Start_Page extends Activity {
 
         // With ads enabled, one banner goes into recyclerView_layout and another into Ad.
         // Otherwise that first container is hidden.
-        if (AdConfig.get(this).isEnabled()) {
-            bannerHelper.load(this, "F2D");
+        if (AdConfig.getInstance(this).isEnabled()) {
+            bannerHelper.loadDetails(this, "F2D");
             adContainer = findViewById(R.id.recyclerView_layout);
             adView = bannerHelper.createView(this);
             adContainer.addView(adView);
@@ -55,7 +55,7 @@ public class Activity_Start_Page extends Activity {
             adContainer = findViewById(R.id.Ad);
             adView = adHelper.createBanner(this);
             adContainer.addView(adView);
-            adHelper.preload(this);
+            adHelper.loadBanner(this);
         } else
             ((LinearLayout) findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
 

@@ -40,11 +40,11 @@ public class Enter_Your_Age extends Activity {
         prefsEditor = preferences.edit();
 
 
-        if (AdConfig.get(this).isEnabled()) {
+        if (AdConfig.getInstance(this).isEnabled()) {
             adContainer = findViewById(R.id.Ad);
             adView = adHelper.createBanner(this);
             adContainer.addView(adView);
-            adHelper.loadAd(this);
+            adHelper.loadBanner(this);
         }
 
         fadeAnimation = new AlphaAnimation(1.0f, 0.2f);

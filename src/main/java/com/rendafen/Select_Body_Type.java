@@ -37,7 +37,7 @@ public class Select_Body_Type extends Activity {
         adContainer = findViewById(R.id.Ad);
         adView = adHelper.createBanner(this);
         adContainer.addView(adView);
-        adHelper.preload(this);
+        adHelper.loadBanner(this);
 
         findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
             @Override
