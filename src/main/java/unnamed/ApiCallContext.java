@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The API call a request's tasks belong to.
+ */
+final class ApiCallContext {
+}

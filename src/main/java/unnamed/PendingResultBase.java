@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+
+/**
+ * A request to an API, made through a client, whose result arrives later and is kept here for
+ * the caller.
+ */
+abstract class PendingResultBase<R extends Result> {
+    final Api api;
+    final GoogleApiClient client;
+    private R result;
+
+    PendingResultBase(Api api, GoogleApiClient client) {
+        this.api = api;
+        this.client = client;
+    }
+
+    public abstract void setResult(Object result);
+
+    final synchronized void storeResult(R result) {
+        this.result = result;
+    }
+
+    /**
+     * The result, or null while none has arrived.
+     */
+    final synchronized R getResult() {
+        return result;
+    }
+}
