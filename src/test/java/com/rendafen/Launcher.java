@@ -30,10 +30,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    private static boolean adsOff;
-
     public static void main(String[] args) {
-        adsOff = args.length > 0 && args[0].equals("ads=off");
+        // Robolectric loads this class again in its sandbox, so the choice travels as a property.
+        System.setProperty("launcher.adsOff", String.valueOf(args.length > 0 && args[0].equals("ads=off")));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) {
@@ -48,7 +47,7 @@ public class Launcher {
         System.setProperty("appwall.url", server.url());
         try {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putBoolean("ads_enabled", !adsOff).commit();
+                    .putBoolean("ads_enabled", !Boolean.getBoolean("launcher.adsOff")).commit();
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage("com.rendafen");
             Activity screen = Robolectric.buildActivity(Activity_Start_Page.class, launch).setup().get();
