@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -19,6 +21,11 @@ abstract class PendingResultBase<R extends Result> {
     }
 
     public abstract void setResult(Object result);
+
+    /**
+     * Sends the request through the API's connected client.
+     */
+    protected abstract void execute(Api.zzb client) throws RemoteException;
 
     final synchronized void storeResult(R result) {
         this.result = result;

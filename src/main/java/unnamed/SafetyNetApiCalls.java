@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.RemoteException;
-
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
@@ -22,8 +19,6 @@ final class SafetyNetApiCalls {
         AttestCallback(GoogleApiClient client) {
             super(client);
         }
-
-        protected abstract void execute(Api.zzb client) throws RemoteException;
     }
 
     abstract static class BooleanCallback extends SafetyNetResultCall<BooleanResultHolder> {
@@ -32,8 +27,6 @@ final class SafetyNetApiCalls {
         BooleanCallback(GoogleApiClient client) {
             super(client);
         }
-
-        protected abstract void execute(Api.zzb client) throws RemoteException;
     }
 
     abstract static class ListCallback extends SafetyNetResultCall<ListResultHolder> {
@@ -42,8 +35,6 @@ final class SafetyNetApiCalls {
         ListCallback(GoogleApiClient client) {
             super(client);
         }
-
-        protected abstract void execute(Api.zzb client) throws RemoteException;
     }
 
     abstract static class StringCallback extends SafetyNetResultCall<TokenResultHolder> {
@@ -52,8 +43,6 @@ final class SafetyNetApiCalls {
         StringCallback(GoogleApiClient client) {
             super(client);
         }
-
-        protected abstract void execute(Api.zzb client) throws RemoteException;
     }
 
     /**
@@ -70,8 +59,6 @@ final class SafetyNetApiCalls {
         AttestListCallback(GoogleApiClient client) {
             super(client);
         }
-
-        protected abstract void execute(Api.zzb client) throws RemoteException;
     }
 
     /**
