@@ -25,12 +25,15 @@ final class DetailsCallback implements Callback<AppDetailsResponse> {
     @Override
     public final void onResponse(Call<AppDetailsResponse> call, Response<AppDetailsResponse> response) {
         int code = response.code();
+        if (!response.isSuccessful()) {
+            return;
+        }
 
         appWall.details = response.body().details;
 
         int i = 0;
 
-        // Any exception here is swallowed and no app list is requested. Examples are an empty
+        // Any exception here is logged and no app list is requested. Examples are an empty
         // details list, a bad strip colour or a non-numeric static value.
         try {
             appWall.titleView.setText(appWall.details.get(i).stripName);
@@ -63,7 +66,9 @@ final class DetailsCallback implements Callback<AppDetailsResponse> {
                 ApiClient.create(ApiInterface.class).GetApps("YOUR_API_KEY", appId).enqueue(new AppListCallback(appWall));
             }
 
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Log.e("TAG", e.toString());
+        }
     }
 
     @Override

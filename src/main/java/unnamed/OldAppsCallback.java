@@ -20,6 +20,9 @@ final class OldAppsCallback implements Callback<AppsResponse> {
     @Override
     public final void onResponse(Call<AppsResponse> call, Response<AppsResponse> response) {
         int code = response.code();
+        if (!response.isSuccessful()) {
+            return;
+        }
 
         wall.apps = response.body().apps;
 

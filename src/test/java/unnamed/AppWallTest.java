@@ -40,6 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.ResponseBody;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppWallTest {
     private static AppWallServer server;
@@ -151,5 +155,19 @@ public class AppWallTest {
             assertEquals(id, null, wall.recyclerView.getAdapter());
             assertEquals(id, 3, view.getChildCount());
         }
+    }
+
+    @Test
+    public void anErrorStatusFromTheServiceLeavesTheWallEmpty() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AppWall wall = new AppWall();
+        wall.createView(page);
+        new DetailsCallback(wall, "F2D").onResponse(null, Response.<AppDetailsResponse>error(500, ResponseBody.create(null, "")));
+        for (Callback<AppsResponse> list : Arrays.asList(new AppListCallback(wall), new NewAppsCallback(wall),
+                new LowClicksCallback(wall), new OldAppsCallback(wall), new HighClicksCallback(wall))) {
+            list.onResponse(null, Response.<AppsResponse>error(500, ResponseBody.create(null, "")));
+        }
+        assertEquals(null, wall.recyclerView.getAdapter());
+        assertTrue(server.calls.isEmpty());
     }
 }

@@ -85,6 +85,9 @@ public class Activate_Weight_machine extends Activity {
 			public boolean onTouch(View v, MotionEvent event) {
 			
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
+					// Each hold starts with the flags that an earlier finished hold set cleared
+					holdState = 1;
+					buzzMuted = 0;
 					try {
 						// Holding the thumb until the timer ends completes the scan
 						holdTimer = new CountDownTimer(6000, 2000) {
@@ -96,7 +99,7 @@ public class Activate_Weight_machine extends Activity {
 							public void onFinish() {
 								holdTimer.cancel();
 								// Setting these before the user lifts the finger makes the later
-								// ACTION_UP skip the timer cancel and the buzz.
+								// ACTION_UP skip the timer cancel and the buzz, until the next press.
 								holdState = 2;
 								buzzMuted = 1;
 								vibrator.cancel();
@@ -153,6 +156,12 @@ public class Activate_Weight_machine extends Activity {
 					vibrator.cancel();
 					if (buzzMuted == 0) {
 						buzzPlayer = MediaPlayer.create(getApplicationContext(),R.raw.buzz);
+						buzzPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+							@Override
+							public void onCompletion(MediaPlayer player) {
+								player.release();
+							}
+						});
 						buzzPlayer.start();
 					}
 				}

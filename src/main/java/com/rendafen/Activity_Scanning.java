@@ -286,8 +286,9 @@ public class Activity_Scanning extends Activity {
                         scaledTarget = 100 * target;
                         scanBar.setVisibility(View.VISIBLE);
                         scanBar.startAnimation(slideAnimation);
-                        // This replaces the player created in onCreate, so later stop() calls act
-                        // on this looping one.
+                        // This releases and replaces the player created in onCreate, so later stop()
+                        // calls act on this looping one.
+                        soundPlayer.release();
                         soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.buzz1);
                         soundPlayer.start();
                         soundPlayer.setLooping(true);
@@ -328,8 +329,9 @@ public class Activity_Scanning extends Activity {
                     }
 
                 }
-                // Releasing while scanRunning is still 1 cancels the countdown and opens a fresh
-                // scan screen. The buzzer sounds only when the countdown has not finished.
+                // Releasing while scanRunning is still 1 cancels the countdown and replaces this
+                // screen with a fresh scan screen. The buzzer sounds only when the countdown has
+                // not finished.
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     soundPlayer.stop();
                     scanBar.clearAnimation();
@@ -338,9 +340,16 @@ public class Activity_Scanning extends Activity {
                         countDownTimer.cancel();
                         Intent beforescanintent = new Intent(getApplicationContext(), Activity_Scanning.class);
                         startActivity(beforescanintent);
+                        finish();
                     }
                     if (timerDone == 0) {
                         buzzerPlayer = MediaPlayer.create(getApplicationContext(), R.raw.buzzer);
+                        buzzerPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         buzzerPlayer.start();
                     }
 
@@ -364,6 +373,12 @@ public class Activity_Scanning extends Activity {
     protected void onPause() {
         super.onPause();
         soundPlayer.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPlayer.release();
     }
     @Override
     public void onBackPressed() {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +113,13 @@ public class ScreensTest {
         assertOpens(hold, Activity_Personal_Details.class);
         Host.touch(thumb, MotionEvent.ACTION_UP);
         assertNull("no buzz after a finished hold", hold.buzzPlayer);
+
+        // Back on the same hold screen, an early lift cancels and buzzes again.
+        Host.touch(thumb, MotionEvent.ACTION_DOWN);
+        Host.touch(thumb, MotionEvent.ACTION_UP);
+        assertTrue(hold.buzzPlayer.isPlaying());
+        idleFor(6100);
+        assertNull(shadowOf(hold).getNextStartedActivity());
     }
 
     @Test
@@ -182,7 +191,9 @@ public class ScreensTest {
         prefs.edit().putInt("positionValue", 15).putInt("weight", 3).commit();
         final Activity_Scanning scan = open(Activity_Scanning.class);
         assertTrue(scan.target >= 20 && scan.target < 35);
+        MediaPlayer first = scan.soundPlayer;
         Host.touch(scan.findViewById(R.id.thumb), MotionEvent.ACTION_DOWN);
+        assertEquals("the first player is released", ShadowMediaPlayer.State.END, shadowOf(first).getState());
         Host.runUntil(() -> text(scan, R.id.value).equals("" + scan.target));
         idleFor(100L * scan.target);
         Intent result = assertOpens(scan, Activity_Result.class);
