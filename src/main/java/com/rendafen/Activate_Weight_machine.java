@@ -47,16 +47,16 @@ public class Activate_Weight_machine extends Activity {
 		AdHelper.init(this);
 		setContentView(R.layout.activate_weight_machine);
 		if(AdConfig.getInstance(this).isEnabled()){
-			adLayout = (LinearLayout) findViewById(R.id.Ad);
+			adLayout = findViewById(R.id.Ad);
 			adView = adHelper.createBanner(this);
 			adLayout.addView(adView);
 			adHelper.loadBanner(this);
 		}
 		
-		fadeAnimation = new AlphaAnimation(1, (float) 0.2);
+		fadeAnimation = new AlphaAnimation(1, 0.2f);
 		
-		thumbView = (TextView) findViewById(R.id.thumb);
-		animBar = (LinearLayout) findViewById(R.id.animbar);
+		thumbView = findViewById(R.id.thumb);
+		animBar = findViewById(R.id.animbar);
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		int height = dm.heightPixels;
@@ -68,7 +68,7 @@ public class Activate_Weight_machine extends Activity {
 		barAnimation = new TranslateAnimation(0, 0, 0, (animBarHeight - (height / 3)));
 		barAnimation.setDuration(1000);
 		barAnimation.setFillAfter(true);
-		barAnimation.setRepeatCount(-1);
+		barAnimation.setRepeatCount(Animation.INFINITE);
 		barAnimation.setRepeatMode(Animation.REVERSE);
 		
 		findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
@@ -186,8 +186,8 @@ public class Activate_Weight_machine extends Activity {
 	public void onBackPressed() {
 		super.onBackPressed();
 		Intent intent=new Intent(getApplicationContext(),Activity_Start_Page.class);
-		intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 	}
 }

@@ -28,18 +28,18 @@ public class Activity_About_Page extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_page);
 		pageIndex = 1;
-		touchArea = (RelativeLayout) findViewById(R.id.touch);
-		aboutText = (TextView) findViewById(R.id.text_about);
+		touchArea = findViewById(R.id.touch);
+		aboutText = findViewById(R.id.text_about);
 	
 		if(AdConfig.getInstance(this).isEnabled()){
-			adLayout = (LinearLayout) findViewById(R.id.Ad);
+			adLayout = findViewById(R.id.Ad);
 			adView = adHelper.createBanner(this);
 			adLayout.addView(adView);
 			adHelper.loadBanner(this);
 		}
 		
 		// Buttons fade from full to 20% opacity when tapped.
-		fadeAnimation = new AlphaAnimation(1, (float) 0.2);
+		fadeAnimation = new AlphaAnimation(1, 0.2f);
 		findViewById(R.id.privacypolicy).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -69,8 +69,8 @@ public class Activity_About_Page extends Activity {
 		// new copy.
 		super.onBackPressed();
 		Intent intent=new Intent(getApplicationContext(),Activity_Start_Page.class);
-		intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 	}
 }

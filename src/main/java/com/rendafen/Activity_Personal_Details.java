@@ -38,14 +38,14 @@ public class Activity_Personal_Details extends Activity {
 		prefsEditor = prefs.edit();
 		
 		if(AdConfig.getInstance(this).isEnabled()){
-			adLayout = (LinearLayout) findViewById(R.id.Ad);
+			adLayout = findViewById(R.id.Ad);
 			adView = adHelper.createBanner(this);
 			adLayout.addView(adView);
 			adHelper.loadBanner(this);
 		}
 		
-		nameField = (EditText) findViewById(R.id.name);
-		fadeAnimation = new AlphaAnimation(1, (float) 0.2);
+		nameField = findViewById(R.id.name);
+		fadeAnimation = new AlphaAnimation(1, 0.2f);
 		
 		findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
 			
@@ -54,8 +54,8 @@ public class Activity_Personal_Details extends Activity {
 				// Goes back to the hold screen. The flags reuse an instance already on the stack
 				// instead of creating another.
 				Intent intent = new Intent(getApplicationContext(),Activate_Weight_machine.class);
-				intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 			}
 		});
@@ -71,8 +71,8 @@ public class Activity_Personal_Details extends Activity {
 				if (playerName.length() > 0) {
 					v.startAnimation(fadeAnimation);
 					Intent intent = new Intent(getApplicationContext(),Select_Gender.class);
-					intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-					intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				} else {
 					Toast.makeText(getApplicationContext(), "Please Enter Your Name", Toast.LENGTH_SHORT).show();
@@ -87,8 +87,8 @@ public class Activity_Personal_Details extends Activity {
 		// Back handling finishes this screen, then returns to the start page without stacking a
 		// duplicate.
 		Intent intent=new Intent(getApplicationContext(),Activity_Start_Page.class);
-		intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 	}
 }

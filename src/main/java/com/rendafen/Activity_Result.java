@@ -12,8 +12,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.Random;
-
 import unnamed.AdConfig;
 import unnamed.AdHelper;
 import unnamed.AppWall;
@@ -29,7 +27,7 @@ public class Activity_Result extends Activity {
 	AdHelper adHelper = new AdHelper();
 	LinearLayout nativeAdContainer, nativeAdView;
 	LinearLayout recyclerLayout;
-	AppWall nativeAdHelper = new AppWall();
+	AppWall appWall = new AppWall();
 	LinearLayout adView, adLayout;
 	
 	@Override
@@ -37,7 +35,7 @@ public class Activity_Result extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result);
 		
-		recyclerLayout = (LinearLayout) findViewById(R.id.recyclerView_layout);
+		recyclerLayout = findViewById(R.id.recyclerView_layout);
 		
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -50,10 +48,10 @@ public class Activity_Result extends Activity {
 			rateDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 			rateDialog.setContentView(R.layout.dialog_result);
 			
-			Button toneButton = (Button) rateDialog.findViewById(R.id.yes_button_onnet);
-			Button videoButton = (Button) rateDialog.findViewById(R.id.no_button_onnet);
+			Button yesButton = rateDialog.findViewById(R.id.yes_button_onnet);
+			Button noButton = rateDialog.findViewById(R.id.no_button_onnet);
 
-			toneButton.setOnClickListener(new View.OnClickListener() {
+			yesButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -65,7 +63,7 @@ public class Activity_Result extends Activity {
 				}
 			});
 
-			videoButton.setOnClickListener(new View.OnClickListener() {
+			noButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					rateDialog.cancel();
@@ -78,27 +76,23 @@ public class Activity_Result extends Activity {
 		}
 		
 		if(AdConfig.getInstance(this).isEnabled()){
-			nativeAdHelper.loadDetails(this,"ENJ" ); 
-			nativeAdContainer=(LinearLayout) findViewById(R.id.recyclerView_layout);
-			nativeAdView = nativeAdHelper.createView(this);
+			appWall.loadDetails(this,"ENJ" ); 
+			nativeAdContainer=findViewById(R.id.recyclerView_layout);
+			nativeAdView = appWall.createView(this);
 			nativeAdContainer.addView(nativeAdView);
 			
 			if(AdConfig.getInstance(this).isEnabled()){
-				adLayout = (LinearLayout) findViewById(R.id.Ad);
+				adLayout = findViewById(R.id.Ad);
 				adView = adHelper.createBanner(this);
 				adLayout.addView(adView);
 				adHelper.loadBanner(this);
 			}
 		} else {
 			// With ads disabled, the native ad area is hidden so it takes no space.
-			LinearLayout interview = (LinearLayout) findViewById(R.id.recyclerView_layout);
-			interview.setVisibility(View.GONE);
+			recyclerLayout.setVisibility(View.GONE);
 		}
 		
-		@SuppressWarnings("unused")
-		Random rand = new Random();
-		
-		weightText = (TextView) findViewById(R.id.weight_value);
+		weightText = findViewById(R.id.weight_value);
 		// "Kg" is appended directly to the value, with no space between them.
 		weightText.setText(Activity_Scanning.scannedValue + "Kg");
 		
@@ -117,8 +111,8 @@ public class Activity_Result extends Activity {
 			@Override 
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),Activity_Start_Page.class);
-				intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 			}
 		});
@@ -137,8 +131,8 @@ public class Activity_Result extends Activity {
 		// stacking a new one.
 		super.onBackPressed();
 		Intent intent=new Intent(getApplicationContext(),Activity_Start_Page.class);
-		intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.addFlags(intent.FLAG_ACTIVITY_SINGLE_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 	}	
 }

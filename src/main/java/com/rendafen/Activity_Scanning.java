@@ -67,11 +67,11 @@ public class Activity_Scanning extends Activity {
     private int lastPosition = -1;
     int scanRunning = 1;
     FrameLayout machineLayout;
-    Thread scanThreadF, scanThreadE, scanThreadD;
+    Thread scanThreadThree, scanThreadTwo, scanThreadOne;
     static TranslateAnimation slideAnimation;
     int bound20 = 20, bound35 = 35, bound45 = 45, bound55 = 55, bound65 = 65, bound75 = 75, bound35I = 35, bound45I = 45, bound55I = 55, bound65I = 65, bound75I = 75, bound85 = 85;
 
-    final android.os.Handler uiHandler = new android.os.Handler();
+    final Handler uiHandler = new Handler();
     private int progress = 0;
 
 
@@ -202,7 +202,7 @@ public class Activity_Scanning extends Activity {
         // The three counters share progress, and each stops at its own target. Unset targets are
         // 0, so only the thread for the chosen body type counts. At 100 ms per step, reaching a
         // target of 40 takes about 4000 ms, which matches the countdown length of 100 * target.
-        scanThreadF = new Thread(new Runnable() {
+        scanThreadThree = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (progress < targetThree) {
@@ -224,7 +224,7 @@ public class Activity_Scanning extends Activity {
             }
         });
 
-        scanThreadE = new Thread(new Runnable() {
+        scanThreadTwo = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (progress < targetTwo) {
@@ -243,7 +243,7 @@ public class Activity_Scanning extends Activity {
 
             }
         });
-        scanThreadD = new Thread(new Runnable() {
+        scanThreadOne = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (progress < targetOne) {
@@ -292,9 +292,6 @@ public class Activity_Scanning extends Activity {
                         soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.buzz1);
                         soundPlayer.start();
                         soundPlayer.setLooping(true);
-                        // Captured because inside the anonymous timer, "this" refers to the timer
-                        // rather than the activity.
-                        final Activity_Scanning scanning = Activity_Scanning.this;
                         try {
                             countDownTimer = new CountDownTimer(scaledTarget, 1000) {  // adjust the milli seconds here
                                 public void onTick(long millisUntilFinished) {
@@ -315,16 +312,16 @@ public class Activity_Scanning extends Activity {
                                     scanBar.setVisibility(View.INVISIBLE);
                                     soundPlayer.stop();
                                     scannedValue = valueText.getText().toString();
-                                    adHelper.showInterstitial(scanning);
+                                    adHelper.showInterstitial(Activity_Scanning.this);
                                     startActivity(new Intent (getApplicationContext(), Activity_Result.class));
                                 }
                             }.start();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        scanThreadF.start();
-                        scanThreadE.start();
-                        scanThreadD.start();
+                        scanThreadThree.start();
+                        scanThreadTwo.start();
+                        scanThreadOne.start();
 
                     }
 

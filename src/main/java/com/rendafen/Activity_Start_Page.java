@@ -31,7 +31,7 @@ public class Activity_Start_Page extends Activity {
     LinearLayout adContainer;
     LinearLayout adView;
     boolean backPressedOnce=false;
-    AppWall bannerHelper = new AppWall();
+    AppWall appWall = new AppWall();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,9 +46,9 @@ public class Activity_Start_Page extends Activity {
         // With ads enabled, one banner goes into recyclerView_layout and another into Ad.
         // Otherwise that first container is hidden.
         if (AdConfig.getInstance(this).isEnabled()) {
-            bannerHelper.loadDetails(this, "F2D");
+            appWall.loadDetails(this, "F2D");
             adContainer = findViewById(R.id.recyclerView_layout);
-            adView = bannerHelper.createView(this);
+            adView = appWall.createView(this);
             adContainer.addView(adView);
 
             // adContainer and adView are reused for the second banner.
@@ -57,7 +57,7 @@ public class Activity_Start_Page extends Activity {
             adContainer.addView(adView);
             adHelper.loadBanner(this);
         } else
-            ((LinearLayout) findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
+            (findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
 
 
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
@@ -65,14 +65,11 @@ public class Activity_Start_Page extends Activity {
             public void onClick(View view) {
                 view.startAnimation(fadeAnimation);
                 // Set up and load an interstitial ad
-                AdHelper helper = adHelper;
-                Activity_Start_Page page = Activity_Start_Page.this;
                 // Every click builds a new interstitial, replacing the previous one on the helper.
-                helper.interstitial = new AdInterstitial(page);
-                helper.interstitial.setAdUnitId(helper.interstitialUnitId);
-                AdRequest request = new AdRequest.Builder().build();
-                helper.interstitial.loadAd(request);
-                helper.interstitial.setAdListener(new AdHelperListener(helper));
+                adHelper.interstitial = new AdInterstitial(Activity_Start_Page.this);
+                adHelper.interstitial.setAdUnitId(adHelper.interstitialUnitId);
+                adHelper.interstitial.loadAd(new AdRequest.Builder().build());
+                adHelper.interstitial.setAdListener(new AdHelperListener(adHelper));
                 startActivity(new Intent(getApplicationContext(), Activity_About_Page.class));
             }
         });
@@ -83,12 +80,10 @@ public class Activity_Start_Page extends Activity {
             public void onClick(View view) {
                 view.startAnimation(fadeAnimation);
                 startActivity(new Intent(getApplicationContext(), Savedfiles_Report.class));
-                AdHelper helper = adHelper;
-                Activity_Start_Page page = Activity_Start_Page.this;
                 // RevMob is started on each click, and its full-screen ad is shown after the
                 // report screen is launched.
-                helper.revMob = RevMob.start(page);
-                helper.revMob.showFullscreen(page);
+                adHelper.revMob = RevMob.start(Activity_Start_Page.this);
+                adHelper.revMob.showFullscreen(Activity_Start_Page.this);
             }
         });
 
