@@ -18,7 +18,6 @@ final class AppListCallback implements Callback<AppsResponse> {
 
     @Override
     public final void onResponse(Call<AppsResponse> call, Response<AppsResponse> response) {
-        int code = response.code();
         if (!response.isSuccessful()) {
             return;
         }

@@ -14,7 +14,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -131,17 +130,12 @@ public final class AppWall {
             appsRow.setGravity(Gravity.CENTER);
             appsRow.setLayoutParams(bannerParams);
 
-            // r holds the title and centres it inside the banner row.
-            RelativeLayout r = new RelativeLayout(activity);
-            LinearLayout.LayoutParams rParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            r.setLayoutParams(rParams);
-            rParams.gravity = Gravity.CENTER;
-            r.setGravity(Gravity.CENTER);
-            RelativeLayout r2 = new RelativeLayout(activity);
-            LinearLayout.LayoutParams r2Params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            r2Params.gravity = Gravity.RIGHT;
-            r2.setLayoutParams(r2Params);
-            r2.setGravity(Gravity.RIGHT);
+            // titleLayout holds the title and centres it inside the banner row.
+            RelativeLayout titleLayout = new RelativeLayout(activity);
+            LinearLayout.LayoutParams titleLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleLayout.setLayoutParams(titleLayoutParams);
+            titleLayoutParams.gravity = Gravity.CENTER;
+            titleLayout.setGravity(Gravity.CENTER);
 
             titleView.setGravity(Gravity.CENTER);
             titleView.setTextColor(Color.parseColor("#FAFAFA"));
@@ -149,7 +143,7 @@ public final class AppWall {
             titleView.setSingleLine(true);
             titleParams.gravity = Gravity.CENTER;
             titleView.setLayoutParams(titleParams);
-            r.addView(titleView);
+            titleLayout.addView(titleView);
 
             subtitleView.setGravity(Gravity.RIGHT);
             subtitleView.setTextColor(Color.parseColor("#757575"));
@@ -187,19 +181,16 @@ public final class AppWall {
             }));
 
             // The order of addView sets the vertical stack: banner, then subtitle, then grid.
-            appsRow.addView(r);
+            appsRow.addView(titleLayout);
             root.addView(appsRow);
             root.addView(subtitleView);
             root.addView(recyclerView);
         } else {
             // Offline fallback: only the root is sized, using the same height bands as the online
             // path.
-            LinearLayout ll0 = new LinearLayout(activity);
-            LinearLayout ll1 = new LinearLayout(activity);
-            ImageView iv = new ImageView(activity);
             TextView tv = new TextView(activity);
 
-            root = ll0;
+            root = new LinearLayout(activity);
 
             titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
@@ -223,8 +214,8 @@ public final class AppWall {
                 rootParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             }
 
-            ll0.setLayoutParams(rootParams);
-            ll0.setOrientation(LinearLayout.VERTICAL);
+            root.setLayoutParams(rootParams);
+            root.setOrientation(LinearLayout.VERTICAL);
         }
         return root;
     }

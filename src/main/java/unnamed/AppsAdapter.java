@@ -95,7 +95,6 @@ public final class AppsAdapter extends RecyclerView.Adapter
         cardParams.gravity = Gravity.CENTER_VERTICAL;
         card.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
         card.setClickable(true);
-        card.setClickable(true);
         card.setFocusable(true);
         card.setLayoutParams(cardParams);
 

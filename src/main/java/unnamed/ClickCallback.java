@@ -7,8 +7,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback for click reports. The response is read only for its status code, and failures are
- * logged.
+ * Callback for click reports. The response is not read, and failures are logged.
  */
 final class ClickCallback implements Callback<Object> {
     final AppWall wall;
@@ -19,8 +18,6 @@ final class ClickCallback implements Callback<Object> {
 
     @Override
     public final void onResponse(Call<Object> call, Response<Object> response) {
-        int code = response.code();
-
     }
 
     @Override

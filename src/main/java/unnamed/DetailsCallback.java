@@ -17,34 +17,31 @@ final class DetailsCallback implements Callback<AppDetailsResponse> {
     final AppWall appWall;
     final String appId;
 
-    DetailsCallback(final AppWall wall, final String string) {
+    DetailsCallback(final AppWall wall, final String id) {
         appWall = wall;
-        appId = string;
+        appId = id;
     }
 
     @Override
     public final void onResponse(Call<AppDetailsResponse> call, Response<AppDetailsResponse> response) {
-        int code = response.code();
         if (!response.isSuccessful()) {
             return;
         }
 
         appWall.details = response.body().details;
 
-        int i = 0;
-
         // Any exception here is logged and no app list is requested. Examples are an empty
         // details list, a bad strip colour or a non-numeric static value.
         try {
-            appWall.titleView.setText(appWall.details.get(i).stripName);
-            appWall.subtitleView.setText(appWall.details.get(i).adsByName);
-            appWall.color = appWall.details.get(i).stripColor;
+            appWall.titleView.setText(appWall.details.get(0).stripName);
+            appWall.subtitleView.setText(appWall.details.get(0).adsByName);
+            appWall.color = appWall.details.get(0).stripColor;
             // strip_color arrives without the hash, e.g. "FF5722" becomes "#FF5722".
             appWall.appsRow.setBackgroundColor(Color.parseColor("#" + appWall.color));
 
             // A static value of 0 selects the rotating sources. Any other number uses the plain
             // list.
-            if (Integer.parseInt(appWall.details.get(i).staticValue) == 0) {
+            if (Integer.parseInt(appWall.details.get(0).staticValue) == 0) {
                 // Cycles through the app list sources, one per load
                 if (appWall.prefs.getInt("keys_names", 0) == 4) {
                     // The stored value names the next source: 2 gives low clicks, 3 gives old, 4

@@ -19,7 +19,6 @@ final class NewAppsCallback implements Callback<AppsResponse> {
 
     @Override
     public final void onResponse(Call<AppsResponse> call, Response<AppsResponse> response) {
-        int code = response.code();
         if (!response.isSuccessful()) {
             return;
         }
