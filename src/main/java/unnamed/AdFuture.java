@@ -34,7 +34,7 @@ final class AdFuture extends AdResult {
   /**
    * Runs the success callback once the ad is loaded, or the failure callback once it failed.
    */
-  void zza(final AdSuccessCallback success, final AdFailureCallback failure) {
+  void addCallbacks(final AdSuccessCallback success, final AdFailureCallback failure) {
     zza(new Runnable() {
       @Override
       public void run() {

@@ -67,7 +67,7 @@ public final class AdLoadManager {
     ConfigProvider.initialize();
     ThreadUtil.execute(new AdLoadTask(this, signals, adFuture));
     // The callbacks are attached after the load task is queued.
-    adFuture.zza(new AdSuccessCallback(this, adFuture), new AdFailureCallback(this, adFuture));
+    adFuture.addCallbacks(new AdSuccessCallback(this, adFuture), new AdFailureCallback(this, adFuture));
     return adFuture;
   }
 }

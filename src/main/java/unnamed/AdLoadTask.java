@@ -13,7 +13,7 @@ final class AdLoadTask implements Runnable, AdEventListener {
   private final AdLoadManager manager;
   private final AdSize size;
   private final AdFuture future;
-  private final AdResultHolder holder = new AdResultHolder((byte) 0);
+  private final AdResultHolder holder = new AdResultHolder();
 
   AdLoadTask(AdLoadManager manager, AdSize size, AdFuture future) {
     this.manager = manager;

@@ -83,11 +83,11 @@ final class AdWebView implements zztt {
       super(context);
     }
 
-    void zzi(String name, String value) {
+    void dispatchEvent(String name, String value) {
       dispatch(name, JSONObject.quote(value));
     }
 
-    void zza(String event, JSONObject data) {
+    void postMessage(String event, JSONObject data) {
       dispatch(event, data.toString());
     }
 

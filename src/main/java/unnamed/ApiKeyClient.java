@@ -16,7 +16,7 @@ public final class ApiKeyClient extends AbstractTaskBuilder {
         // Otherwise the base tasks are returned unchanged.
         if (config.credentials != null && serviceBlocked) {
             int reqId = config.getRequestId();
-            list = new ArrayList();
+            list = new ArrayList<>();
             // Base tasks go first, so the added RequestTask always sits last in the list.
             list.addAll(super.buildTasks(config, context, options));
             list.add(

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.internal.zzcti;
 import com.google.android.gms.internal.zzctk;
 
 final class AttestRequest extends SafetyNetApiCalls.AttestCallback {
@@ -16,8 +15,6 @@ final class AttestRequest extends SafetyNetApiCalls.AttestCallback {
     @Override
     protected final void execute(Api.zzb apiClient) throws RemoteException {
         SafetyNetServiceClient client = (SafetyNetServiceClient) apiClient;
-        zzcti callbacks = this.callbacks;
-        byte[] bytes = data;
         // The constructor always sets apiKey to null, so the metadata key is what gets sent. An
         // empty string counts as missing, like null.
         String key = apiKey;
@@ -26,7 +23,7 @@ final class AttestRequest extends SafetyNetApiCalls.AttestCallback {
             key = client.getStringMetadata("com.google.android.safetynet.ATTEST_API_KEY");
         }
 
-        ((zzctk) client.getService()).zza(callbacks, bytes, key);
+        ((zzctk) client.getService()).zza(callbacks, data, key);
     }
 
     AttestRequest(GoogleApiClient gac, byte[] bytes) {

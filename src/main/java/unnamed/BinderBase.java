@@ -19,7 +19,7 @@ public class BinderBase extends Binder {
      * for them. For any other code it checks the caller's interface token and returns false, so
      * the subclass dispatches the call.
      */
-    protected boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected boolean handledByBinder(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code > LAST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }

@@ -20,14 +20,8 @@ final class BitsliceTransform implements zzca {
 	 * every other holder of it sees the changes. A null state is accepted here and only fails,
 	 * with a NullPointerException, on the first field access in zzb.
 	 */
-	private BitsliceTransform(SpongeState state) {
-		super();
+	BitsliceTransform(SpongeState state) {
 		this.state = state;
-	}
-	
-	// Synthetic accessor constructor; the byte argument is unused
-	BitsliceTransform(SpongeState state, byte unused) {
-		this(state);
 	}
 	
 

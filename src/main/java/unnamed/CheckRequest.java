@@ -4,7 +4,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.internal.zzcti;
 import com.google.android.gms.internal.zzctk;
 
 final class CheckRequest extends SafetyNetApiCalls.ListCallback {
@@ -15,7 +14,6 @@ final class CheckRequest extends SafetyNetApiCalls.ListCallback {
     @Override
     protected final void execute(Api.zzb apiClient) throws RemoteException {
         SafetyNetServiceClient client = (SafetyNetServiceClient) apiClient;
-        zzcti callbacks = this.callbacks;
         ((zzctk)client.getService()).zzd(callbacks);
     }
 

@@ -13,7 +13,7 @@ final class DispatchEventTask implements Runnable {
 
   @Override
   public final void run() {
-    // The name and value are passed unchanged to zzi when the task runs.
-    this.webView.webView.zzi(this.name, this.value);
+    // The name and value are passed unchanged to dispatchEvent when the task runs.
+    this.webView.webView.dispatchEvent(this.name, this.value);
   }
 }

@@ -18,10 +18,10 @@ final class ExperimentGate {
     int pending = stats.pending;
     // Pending entries count against the limit along with base.
     int limit = stats.base + pending;
-    int max2 = total < 16 && longThreshold != 0 ? extractNibble(longThreshold, total) : 
+    int currentMax = total < 16 && longThreshold != 0 ? extractNibble(longThreshold, total) : 
                floatThreshold != 0 ? (int) (floatThreshold * total) + 1 : 
                Integer.MAX_VALUE;
-    if (current <= max2) {
+    if (current <= currentMax) {
       if (total < 16 && longFactor != 0) {
         max = extractNibble(longFactor, total);
       } else if (floatFactor != 0) {

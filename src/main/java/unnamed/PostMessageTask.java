@@ -16,7 +16,7 @@ final class PostMessageTask implements Runnable {
 
   @Override
   public final void run() {
-    // The event name and JSON payload are forwarded to zza only when the task runs.
-    this.webView.webView.zza(this.eventName, payload);
+    // The event name and JSON payload are forwarded to postMessage only when the task runs.
+    this.webView.webView.postMessage(this.eventName, payload);
   }
 }

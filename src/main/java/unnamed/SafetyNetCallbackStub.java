@@ -19,7 +19,7 @@ public abstract class SafetyNetCallbackStub extends BinderBase implements zzcti 
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
         // Codes the base class handles are consumed before the switch is consulted.
-        if (zza(code, data, reply, flags)) {
+        if (handledByBinder(code, data, reply, flags)) {
             handled = true;
         } else {
             // Codes 5 and 9 are not dispatched and fall to default. Arguments are read in the

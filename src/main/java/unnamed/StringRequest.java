@@ -4,7 +4,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.internal.zzcti;
 import com.google.android.gms.internal.zzctk;
 
 final class StringRequest extends SafetyNetApiCalls.StringCallback {
@@ -19,11 +18,9 @@ final class StringRequest extends SafetyNetApiCalls.StringCallback {
     @Override
     protected final void execute(Api.zzb apiClient) throws RemoteException {
         SafetyNetServiceClient client = (SafetyNetServiceClient) apiClient;
-        zzcti callbacks = this.callbacks;
         // The value is sent as given. Null or empty is not checked here, unlike AttestRequest's
         // API key.
-        String text = value;
-        ((zzctk)client.getService()).zza(callbacks, text);
+        ((zzctk)client.getService()).zza(callbacks, value);
     }
 
 }
