@@ -12,7 +12,7 @@ final class DismissListener implements zzalr {
   }
 
   @Override
-  public final void zza(zzalm zzalm, boolean z) {
+  public final void zza(zzalm webView, boolean loaded) {
       // Both arguments are ignored, so every zza call triggers zzeY.
       this.callback.zzeY();
   }
